@@ -58,7 +58,7 @@ public class ConfigData {
                       @JsonProperty("ADJUST_EVENT_TOKEN_FIRST_RECHARGE_SUCCEED") String adjustEventTokenFirstRechargeSucceed,
                       @JsonProperty("ADJUST_EVENT_TOKEN_RECHARGE_SUCCEED") String adjustEventTokenRechargeSucceed,
                       @JsonProperty("applicationId") String applicationId,
-                      @JsonProperty("APPSFLYER_ID") String APPSFLYER_ID,
+                      @JsonProperty("APPSFLYER_ID") String appsflyerId,
                       @JsonProperty("STID") String stid,
                       @JsonProperty("CODE") String code,
                       @JsonProperty("DISABLE_DOMAIN_CHECK") String disableDomainCheck){
@@ -75,7 +75,7 @@ public class ConfigData {
         // Filled from the JSON key "applicationId", unlike the upper-case keys used for the other
         // fields.
         this.APPLICATION_ID = applicationId;
-        this.APPSFLYER_ID = APPSFLYER_ID;
+        this.APPSFLYER_ID = appsflyerId;
         this.GOOGLE_CLIENT_ID = GOOGLE_CLIENT_ID;
         this.STID = stid;
         this.CODE = code;
